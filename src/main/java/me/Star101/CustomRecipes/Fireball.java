@@ -1,0 +1,67 @@
+package me.Star101.CustomRecipes;
+
+import java.util.ArrayList;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.ItemFlag;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.RecipeChoice;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.Plugin;
+
+public class Fireball {
+
+	
+/**
+ * Builds a fresh recipe on each call; nothing here registers it.
+ */
+public ShapedRecipe get1Recipe()
+{
+	ItemStack FireEssence;
+	{
+    // Kept identical to the Fire Essence MD1 drops from Blazes; the F slots use this item.
+    ItemStack item = new ItemStack(Material.BLAZE_POWDER);
+    ItemMeta meta = item.getItemMeta();
+    meta.setDisplayName(ChatColor.GOLD + "Fire Essence");
+    java.util.List<String> lore = new ArrayList<String>();
+    lore.add(ChatColor.AQUA + "The essence of a blaze!");
+    meta.setLore(lore);
+    meta.setUnbreakable(true);
+    meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+    meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+    item.setItemMeta(meta);
+    FireEssence = item;
+	}
+	ItemStack Firetag;
+	{
+    // The result is one Fire Ball charge with the same hidden-enchant glow.
+    ItemStack item = new ItemStack(Material.FIRE_CHARGE);
+    ItemMeta meta = item.getItemMeta();
+    meta.setDisplayName(ChatColor.GOLD + "Fire Ball");
+    java.util.List<String> lore = new ArrayList<String>();
+    lore.add(ChatColor.AQUA + "The heat of the nether!");
+    meta.setLore(lore);
+    meta.setUnbreakable(true);
+    meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+    meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
+    item.setItemMeta(meta);
+    Firetag = item;
+	}
+
+	NamespacedKey key = new NamespacedKey((Plugin) (Object) this, "fire_ball");
+	ShapedRecipe recipe = new ShapedRecipe(key, Firetag);
+	// 3x3 grid: nether brick rows above and below, two essences flanking the blaze rod.
+	recipe.shape("GGG","FBF","GGG");
+	recipe.setIngredient('F', (RecipeChoice) (Object) new ItemStack(FireEssence));
+	recipe.setIngredient('G', Material.NETHER_BRICK);
+	recipe.setIngredient('B', Material.BLAZE_ROD);
+
+	return recipe;
+
+}
+
+}
