@@ -2,6 +2,8 @@ package me.Star101.CustomRecipes;
 
 import java.util.ArrayList;
 
+import me.Star101.StarMobz.Main;
+
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
@@ -11,13 +13,13 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.RecipeChoice;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class Fireball {
 
 	
 /**
- * Builds a fresh recipe on each call; nothing here registers it.
+ * Builds a fresh recipe on each call; Main.onEnable registers it.
  */
 public ShapedRecipe get1Recipe()
 {
@@ -52,11 +54,11 @@ public ShapedRecipe get1Recipe()
     Firetag = item;
 	}
 
-	NamespacedKey key = new NamespacedKey((Plugin) (Object) this, "fire_ball");
+	NamespacedKey key = new NamespacedKey(JavaPlugin.getPlugin(Main.class), "fire_ball");
 	ShapedRecipe recipe = new ShapedRecipe(key, Firetag);
 	// 3x3 grid: nether brick rows above and below, two essences flanking the blaze rod.
 	recipe.shape("GGG","FBF","GGG");
-	recipe.setIngredient('F', (RecipeChoice) (Object) new ItemStack(FireEssence));
+	recipe.setIngredient('F', new RecipeChoice.ExactChoice(FireEssence));
 	recipe.setIngredient('G', Material.NETHER_BRICK);
 	recipe.setIngredient('B', Material.BLAZE_ROD);
 

@@ -2,6 +2,8 @@ package me.Star101.CustomRecipes;
 
 import java.util.ArrayList;
 
+import me.Star101.StarMobz.Main;
+
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
@@ -9,7 +11,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class MonkeyCrownRecipe {
 
@@ -35,7 +37,7 @@ public ShapedRecipe getHelmetRecipe()
     Monkeyhead = item;
 	}
 
-	NamespacedKey key = new NamespacedKey((Plugin) (Object) this, "crown_of_the_monkey");
+	NamespacedKey key = new NamespacedKey(JavaPlugin.getPlugin(Main.class), "crown_of_the_monkey");
 	ShapedRecipe Helmrecipe = new ShapedRecipe(key, Monkeyhead);
 	// Top row ghast tears around a totem, middle gold blocks around a golden carrot, bottom tears
 	// around a carrot.

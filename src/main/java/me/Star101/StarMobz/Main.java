@@ -9,6 +9,7 @@ import me.Star101.BlockMovement.BlockMovement;
 import me.Star101.BreakBlocks.BreakBlocks;
 import me.Star101.BreakBlocks.tree;
 import me.Star101.Cooldown.CM;
+import me.Star101.CustomRecipes.Fireball;
 import me.Star101.ItemManager.IceSpellBookEvents;
 import me.Star101.ItemManager.LavaSpellBookEvents;
 import me.Star101.MobEvents.ZombieWarriorEvents;
@@ -28,7 +29,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Registers this plugin's listeners and its three custom crafting recipes when the server enables
+ * Registers this plugin's listeners and its four custom crafting recipes when the server enables
  * it.
  */
 public class Main extends JavaPlugin {
@@ -53,6 +54,7 @@ public class Main extends JavaPlugin {
     Bukkit.addRecipe(getHelmetRecipe());
     Bukkit.addRecipe(get1Recipe());
     Bukkit.addRecipe(get2Recipe());
+    Bukkit.addRecipe(new Fireball().get1Recipe());
   }
 
   @Override

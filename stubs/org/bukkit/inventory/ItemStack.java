@@ -1,0 +1,20 @@
+// Stand-in: Bukkit API.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+	final Material type;
+	int amount;
+	ItemMeta meta = new ItemMeta();
+	public ItemStack(Material type) { this(type, 1); }
+	public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
+	public ItemStack(ItemStack stack) { this(stack.type, stack.amount); setItemMeta(stack.meta); }
+	public Material getType() { return type; }
+	public int getAmount() { return amount; }
+	public void setAmount(int amount) { this.amount = amount; }
+	public ItemMeta getItemMeta() { return meta.clone(); }
+	public boolean setItemMeta(ItemMeta meta) { this.meta = meta.clone(); return true; }
+	public String toString() { return amount + " " + type + " " + meta; }
+}
