@@ -6,7 +6,5 @@ public class PotionEffect {
 	final int duration, amplifier;
 	public PotionEffect(PotionEffectType type, int duration, int amplifier) { this.type = type; this.duration = duration; this.amplifier = amplifier; }
 	public PotionEffectType getType() { return type; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 	public String toString() { return type + " " + duration + "t " + amplifier; }
 }

@@ -167,6 +167,7 @@ class JobsTest {
 			if (zombie.getCustomName() != null) {
 				warriors++;
 				assertEquals(ChatColor.DARK_RED + "Zombie Warrior", zombie.getCustomName());
+				assertTrue(zombie.isCustomNameVisible());
 				assertEquals(Arrays.asList(PotionEffectType.INCREASE_DAMAGE, PotionEffectType.SPEED), effects(zombie));
 			}
 			Blaze blaze = new Blaze();
