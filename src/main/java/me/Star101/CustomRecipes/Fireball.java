@@ -25,7 +25,7 @@ public ShapedRecipe get1Recipe()
 {
 	ItemStack FireEssence;
 	{
-    // Kept identical to the Fire Essence MD1 drops from Blazes; the F slots use this item.
+    // Kept identical to the Fire Essence that MobDrops drops from Blazes; the F slots use this item.
     ItemStack item = new ItemStack(Material.BLAZE_POWDER);
     ItemMeta meta = item.getItemMeta();
     meta.setDisplayName(ChatColor.GOLD + "Fire Essence");

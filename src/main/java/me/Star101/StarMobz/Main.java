@@ -1,6 +1,6 @@
 package me.Star101.StarMobz;
 
-import MobDrops.MD1;
+import MobDrops.MobDrops;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin {
     pm.registerEvents(new Trip(this), this);
     pm.registerEvents(new BlockMovement(this), this);
     pm.registerEvents(new tree(this), this);
-    pm.registerEvents(new MD1(this), this);
+    pm.registerEvents(new MobDrops(this), this);
 
     pm.registerEvents(new LavaSpellBookEvents(this), this);
     pm.registerEvents(new IceSpellBookEvents(this), this);

@@ -23,10 +23,10 @@ import org.bukkit.inventory.meta.ItemMeta;
  * Adds custom drops on death. The event's own drop list is never touched, so vanilla loot still
  * falls.
  */
-public class MD1 implements Listener {
+public class MobDrops implements Listener {
 
 	@SuppressWarnings("static-access")
-	public MD1(Main instance) {
+	public MobDrops(Main instance) {
 		this.plugin = instance;
 		}
 
