@@ -1,6 +1,6 @@
 package me.Star101.ItemManager;
 
-import me.Star101.Cooldown.CM;
+import me.Star101.Cooldown.CooldownManager;
 import me.Star101.StarMobz.Main;
 
 import org.bukkit.ChatColor;
@@ -34,11 +34,11 @@ public class LavaSpellBookEvents implements Listener {
 			return;
 		}
 		Player player = event.getPlayer();
-		if (!CM.checkCooldown(player)) {
+		if (!CooldownManager.checkCooldown(player)) {
 			player.sendMessage(ChatColor.RED + "Your spell book is recharging!");
 			return;
 		}
 		player.launchProjectile(spell);
-		CM.setCooldown(player, 5);
+		CooldownManager.setCooldown(player, 5);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import me.Star101.BlockMovement.BlockMovement;
 import me.Star101.BreakBlocks.BreakBlocks;
 import me.Star101.BreakBlocks.tree;
-import me.Star101.Cooldown.CM;
+import me.Star101.Cooldown.CooldownManager;
 import me.Star101.CustomRecipes.Fireball;
 import me.Star101.ItemManager.IceSpellBookEvents;
 import me.Star101.ItemManager.LavaSpellBookEvents;
@@ -48,7 +48,7 @@ public class Main extends JavaPlugin {
     pm.registerEvents(new LavaSpellBookEvents(this), this);
     pm.registerEvents(new IceSpellBookEvents(this), this);
 
-    CM.setupCooldown();
+    CooldownManager.setupCooldown();
     // Recipe keys must be distinct within this plugin, or the server refuses to add the later
     // recipe.
     Bukkit.addRecipe(getHelmetRecipe());

@@ -138,7 +138,7 @@ class JobsTest {
 		fire(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, lava));
 		fire(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, lava));
 		assertEquals(Arrays.asList(ChatColor.RED + "Your spell book is recharging!"), player.messages);
-		me.Star101.Cooldown.CM.setCooldown(player, 0);
+		me.Star101.Cooldown.CooldownManager.setCooldown(player, 0);
 		fire(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, crafted("ice_spell_book")));
 		fire(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, new ItemStack(Material.BOOK)));
 		fire(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, null));

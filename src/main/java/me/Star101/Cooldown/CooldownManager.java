@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
  * Per-player cooldown: maps each player's UUID to the time, in milliseconds, at which that player
  * may cast again.
  */
-public class CM {
+public class CooldownManager {
 
 	public static HashMap<UUID, Long> cooldowns;
 
