@@ -21,7 +21,7 @@ public class Fireball {
 /**
  * Builds a fresh recipe on each call; Main.onEnable registers it.
  */
-public ShapedRecipe get1Recipe()
+public ShapedRecipe getFireBallRecipe()
 {
 	ItemStack FireEssence;
 	{

@@ -52,9 +52,9 @@ public class Main extends JavaPlugin {
     // Recipe keys must be distinct within this plugin, or the server refuses to add the later
     // recipe.
     Bukkit.addRecipe(getHelmetRecipe());
-    Bukkit.addRecipe(get1Recipe());
-    Bukkit.addRecipe(get2Recipe());
-    Bukkit.addRecipe(new Fireball().get1Recipe());
+    Bukkit.addRecipe(getLavaSpellBookRecipe());
+    Bukkit.addRecipe(getIceSpellBookRecipe());
+    Bukkit.addRecipe(new Fireball().getFireBallRecipe());
   }
 
   @Override
@@ -91,7 +91,7 @@ public class Main extends JavaPlugin {
     return recipe;
   }
 
-  public ShapedRecipe get1Recipe() {
+  public ShapedRecipe getLavaSpellBookRecipe() {
 
     ItemStack item = new ItemStack(Material.BOOK);
     ItemMeta meta = item.getItemMeta();
@@ -119,7 +119,7 @@ public class Main extends JavaPlugin {
     return recipe;
   }
 
-  public ShapedRecipe get2Recipe() {
+  public ShapedRecipe getIceSpellBookRecipe() {
 
     ItemStack item = new ItemStack(Material.BOOK);
     ItemMeta meta = item.getItemMeta();
