@@ -38,10 +38,10 @@ public class tree implements Listener {
 		// Rarer than the stone event: only 0 to 20 of 0 to 999 pass, 21 in 1000, about 2.1%.
 		if (r.nextInt(1000)-tr > 20)
 			return;
-		Monkey Tree = new Monkey(event.getPlayer().getLocation());
+		Monkey monkey = new Monkey(event.getPlayer().getLocation());
 
 		WorldServer world = ((CraftWorld) event.getPlayer().getWorld()).getHandle();
-		world.addEntity(Tree);
+		world.addEntity(monkey);
 			// Cancelled, so the log stays; the Monkey is already spawned, and the blindness lasts
 			// 200 ticks, 10 seconds at level II.
 			event.setCancelled(true);

@@ -38,7 +38,7 @@ public ShapedRecipe getFireBallRecipe()
     item.setItemMeta(meta);
     FireEssence = item;
 	}
-	ItemStack Firetag;
+	ItemStack FireBall;
 	{
     // The result is one Fire Ball charge with the same hidden-enchant glow.
     ItemStack item = new ItemStack(Material.FIRE_CHARGE);
@@ -51,11 +51,11 @@ public ShapedRecipe getFireBallRecipe()
     meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
     meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
     item.setItemMeta(meta);
-    Firetag = item;
+    FireBall = item;
 	}
 
 	NamespacedKey key = new NamespacedKey(JavaPlugin.getPlugin(Main.class), "fire_ball");
-	ShapedRecipe recipe = new ShapedRecipe(key, Firetag);
+	ShapedRecipe recipe = new ShapedRecipe(key, FireBall);
 	// 3x3 grid: nether brick rows above and below, two essences flanking the blaze rod.
 	recipe.shape("GGG","FBF","GGG");
 	recipe.setIngredient('F', new RecipeChoice.ExactChoice(FireEssence));

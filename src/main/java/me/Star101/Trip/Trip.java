@@ -25,7 +25,7 @@ public class Trip implements Listener {
   }
 
   @EventHandler
-  public void onRightClick(PlayerBedEnterEvent event) {
+  public void onBedEnter(PlayerBedEnterEvent event) {
     if (!event.getBed().getType().equals(Material.WHITE_BED)) {
       return;
     }
