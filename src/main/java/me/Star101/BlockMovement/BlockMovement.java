@@ -28,9 +28,8 @@ public class BlockMovement implements Listener {
 		||event.getBlock().getType().equals(Material.IRON_ORE)||event.getBlock().getType().equals(Material.EMERALD_ORE)) {
 		//-------------------------------------------------- Radioactive Ore Event
 		Random r = new Random();
-		int tr = 0;
 		// nextInt gives 0 to 999, so only 0 to 90 pass: 91 in 1000, about 9.1%.
-		if (r.nextInt(1000)-tr > 90)
+		if (r.nextInt(1000) > 90)
 			return;
 			// Cancelling keeps the ore in place and drops nothing.
 			event.setCancelled(true);

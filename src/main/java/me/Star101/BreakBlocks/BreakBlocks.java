@@ -30,9 +30,8 @@ public class BreakBlocks implements Listener {
 		//-------------------------------------------------- BlockBreak
 
 		Random r = new Random();
-		int tr = 0;
 		// Same odds as radioactive ore: only 0 to 90 of 0 to 999 pass, about 9.1%.
-		if (r.nextInt(1000)-tr > 90)
+		if (r.nextInt(1000) > 90)
 			return;
 
 		// The StoneMan spawns at the player, not at the broken block.

@@ -34,9 +34,8 @@ public class tree implements Listener {
 		|| event.getBlock().getType().equals(Material.STRIPPED_DARK_OAK_LOG) || event.getBlock().getType().equals(Material.STRIPPED_JUNGLE_LOG) || event.getBlock().getType().equals(Material.STRIPPED_SPRUCE_LOG)) {
 		//-------------------------------------------------- Tree Event
 		Random r = new Random();
-		int tr = 0;
 		// Rarer than the stone event: only 0 to 20 of 0 to 999 pass, 21 in 1000, about 2.1%.
-		if (r.nextInt(1000)-tr > 20)
+		if (r.nextInt(1000) > 20)
 			return;
 		Monkey monkey = new Monkey(event.getPlayer().getLocation());
 

@@ -31,7 +31,7 @@ public class Trip implements Listener {
     }
     Random r = new Random();
     // Only rolls 0 to 90 out of 0 to 999 continue: 91 in 1000, about a 9.1% chance per bed entry.
-    if (r.nextInt(1000) - 0 > 90) {
+    if (r.nextInt(1000) > 90) {
       return;
     }
     NightmareEater Night = new NightmareEater(event.getPlayer().getLocation());
